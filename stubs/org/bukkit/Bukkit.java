@@ -1,7 +1,6 @@
 // Bukkit API stand-in; main does the server's part.
 package org.bukkit;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import me.torsadex.hypeoneplayersleep.Main;
 import org.bukkit.entity.Player;
@@ -22,9 +21,9 @@ public class Bukkit {
 		main.onEnable();
 		Player player = new Player(new World(args[0], args[1].equals("day")), args.length > 2);
 		for (Object listener : listeners)
-			for (Method method : listener.getClass().getMethods())
+			for (var method : listener.getClass().getMethods())
 				if (method.isAnnotationPresent(EventHandler.class))
-					method.invoke(listener, new PlayerBedEnterEvent(player));
+					method.invoke(listener, new PlayerBedEnterEvent(player, !args[1].equals("night")));
 		main.getCommand("opsreload").executor.onCommand(player, null, "opsreload", new String[0]);
 	}
 }

@@ -30,7 +30,7 @@ public class SingleSleep implements Listener {
 			player.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig()
 					.getString("playerNether")
 					.replace("<prefix>", plugin.getConfig().getString("prefix"))));
-		} else {
+		} else if (!e.isCancelled()) {
 			player.sendTitle(
 				ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("sleepTitle")), 
 				ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("sleepSubtitle")));
